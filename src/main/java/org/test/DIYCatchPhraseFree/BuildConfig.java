@@ -1,0 +1,5 @@
+package org.test.DIYCatchPhraseFree;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
